@@ -12,6 +12,7 @@ public class JdbcOdbcDriver extends org.h2.Driver {
 
   public Connection connect(String url, Properties p) throws SQLException {
     if (!url.startsWith("jdbc:odbc:")) return null;
-    return super.connect("jdbc:h2:mem:" + url.substring(10) + ";DB_CLOSE_DELAY=-1", p);
+    String dsn = url.substring("jdbc:odbc:".length());
+    return super.connect("jdbc:h2:mem:" + dsn + ";DB_CLOSE_DELAY=-1", p);
   }
 }
