@@ -14,8 +14,8 @@ public class Bases {
   // ClassNotFoundException before any connection attempt.
   Class.forName("com.mysql.jdbc.Driver");
   Properties p = new Properties();
-  p.put("user", "root");
-  p.put("password", "");
+  p.put("user", System.getProperty("mysql.user", "root"));
+  p.put("password", System.getProperty("mysql.password", ""));
   p.put("charSet", "UTF-8");
   cn=DriverManager.getConnection("jdbc:mysql://localhost:3306/"+bd,p);
   return cn; 

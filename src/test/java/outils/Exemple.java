@@ -2,7 +2,6 @@ package outils;
 
 import java.sql.*;
 
-// Exemple base nombd requete : affiche la 1re colonne de chaque ligne.
 public class Exemple {
   public static void main(String[] args) throws Exception {
     try (Connection cn = Bases.connect(args[0], args[1])) {
